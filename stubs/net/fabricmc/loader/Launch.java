@@ -43,6 +43,6 @@ public class Launch {
 	}
 
 	private static void hit(class_1792 sword, String name, class_1309 target) {
-		System.out.println(name + " hit: returned " + sword.method_7873(new class_1799(), target, new class_1309(20)) + ", health " + target.method_6032() + " of " + target.method_6063());
+		System.out.println(name + " hit: returned " + sword.method_7873(new class_1799(), target, new class_1309(20)) + ", health " + target.method_6032());
 	}
 }

@@ -60,6 +60,6 @@ public enum ModToolMaterial implements class_1832 {
 
 	@Override
 	public class_1856 method_8023() {
-		return null;
+		return class_1856.field_9017;
 	}
 }

@@ -22,7 +22,6 @@ public final class ItemGroupEvents {
 			this.listeners.add(listener);
 		}
 
-		// The host runs the listeners to build the group's entries.
 		public FabricItemGroupEntries build() {
 			FabricItemGroupEntries entries = new FabricItemGroupEntries();
 			this.listeners.forEach(listener -> listener.accept(entries));
