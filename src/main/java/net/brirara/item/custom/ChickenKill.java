@@ -24,8 +24,7 @@ public class ChickenKill extends class_1829 {
 
         // Sets health to the target's current maximum, so the hit leaves a non-matching target at
         // full health.
-        float Max_Health = target.method_6063();
-        target.method_6033(Max_Health);
+        target.method_6033(target.method_6063());
 
         return false;
     }
